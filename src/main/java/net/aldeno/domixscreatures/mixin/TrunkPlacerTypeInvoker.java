@@ -1,0 +1,19 @@
+package net.aldeno.domixscreatures.mixin;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.class_5141;
+import net.minecraft.class_5142;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Invoker;
+
+@Mixin(class_5142.class)
+public interface TrunkPlacerTypeInvoker {
+    @Invoker("register")
+    public static <P extends class_5141> class_5142<P> callRegister(String id, Codec<P> codec) {
+        // Mixin replaces this body, so reaching the exception means this invoker was never
+        // applied.
+        throw new IllegalStateException();
+    }
+}
