@@ -1,0 +1,24 @@
+package net.aldeno.domixscreatures.entity.custom;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class CreaturesTest {
+    @Test
+    public void wispWearingSkullTargetsWhatItsOwnerAttacks() {
+        WispEntity owner = new WispEntity(), prey = new WispEntity(), wisp = new WispEntity();
+        wisp.owner = owner;
+        owner.attacking = prey;
+        wisp.field_6201.method_6275();
+        assertNull(wisp.method_5968());
+        wisp.setWearingSkull(true);
+        wisp.field_6201.method_6275();
+        assertSame(prey, wisp.method_5968());
+        // The owner attacks prey, so prey, as a wisp of that owner, must not target itself.
+        prey.owner = owner;
+        prey.setWearingSkull(true);
+        prey.field_6201.method_6275();
+        assertNull(prey.method_5968());
+    }
+}
