@@ -21,4 +21,16 @@ public class CreaturesTest {
         prey.field_6201.method_6275();
         assertNull(prey.method_5968());
     }
+
+    @Test
+    public void whaleIsBeachedOnLandAndFreedInWater() {
+        WhaleEntity whale = new WhaleEntity();
+        whale.method_5942().idle = false;
+        whale.field_6201.method_6275();
+        assertTrue(whale.isBeached());
+        assertTrue(whale.method_5942().idle);
+        whale.touchingWater = true;
+        whale.field_6201.method_6275();
+        assertFalse(whale.isBeached());
+    }
 }
