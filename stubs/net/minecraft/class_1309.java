@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, with Entity's state.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 public class class_1309 {

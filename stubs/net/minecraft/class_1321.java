@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TameableEntity; the host sets the owner.
+// Stand-in for Minecraft's TameableEntity.
 package net.minecraft;
 
 public class class_1321 extends class_1308 {

@@ -15,7 +15,6 @@ public class CreaturesTest {
         wisp.setWearingSkull(true);
         wisp.field_6201.method_6275();
         assertSame(prey, wisp.method_5968());
-        // The owner attacks prey, so prey, as a wisp of that owner, must not target itself.
         prey.owner = owner;
         prey.setWearingSkull(true);
         prey.field_6201.method_6275();
