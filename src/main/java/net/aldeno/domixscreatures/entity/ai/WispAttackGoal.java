@@ -6,13 +6,13 @@ import net.minecraft.class_1366;
 
 public class WispAttackGoal extends class_1366 {
     private final WispEntity wisp;
-    private final double attackRange;
+    private final double squaredAttackRange;
 
     public WispAttackGoal(WispEntity wisp, double speed, boolean pauseWhenMobIdle, double attackRange) {
         super(wisp, speed, pauseWhenMobIdle);
         this.wisp = wisp;
         // Stored squared, so a range of 2.0 is kept as 4.0, and method_6289 returns it unchanged.
-        this.attackRange = attackRange * attackRange;
+        this.squaredAttackRange = attackRange * attackRange;
     }
 
     @Override
@@ -37,6 +37,6 @@ public class WispAttackGoal extends class_1366 {
     }
 
     protected double method_6289(class_1309 target) {
-        return this.attackRange;
+        return this.squaredAttackRange;
     }
 }
